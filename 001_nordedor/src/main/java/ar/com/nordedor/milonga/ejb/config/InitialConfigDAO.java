@@ -66,8 +66,8 @@ public class InitialConfigDAO {
     /**
      * Unlike cuitLoteria, the length here may vary from 5 to 15 characters.
      */
-    @NotNull(message = "Debe ingresar el CUIT de Lotería")
-    @Size(min = 5, max = 15, message = "El CUIT de Lotería debe ser de entre 5 y 15 caracteres")
+    @NotNull(message = "Debe ingresar el número de IIBB de Lotería")
+    @Size(min = 5, max = 15, message = "El número de IIBB de Lotería debe ser de entre 5 y 15 caracteres")
     private String nroIIBBLoteria;
 
 
