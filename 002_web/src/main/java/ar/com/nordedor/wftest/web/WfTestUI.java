@@ -12,8 +12,6 @@ import com.vaadin.ui.Label;
 import com.vaadin.ui.UI;
 import com.vaadin.ui.VerticalLayout;
 
-import java.io.Serializable;
-
 import javax.ejb.EJB;
 import javax.inject.Inject;
 
@@ -33,9 +31,7 @@ public class WfTestUI extends UI {
         // Needs the injected service, which is set before init runs.
         getPage().setTitle(movimientoService.getAppTitle());
         final VerticalLayout layout = new VerticalLayout();
-        // The intersection cast makes the lambda Serializable, so the listener can be stored with
-        // the UI in a serialized session.
-        final Button btn = new Button("Click Me", (Button.ClickListener & Serializable) e -> layout
+        final Button btn = new Button("Click Me", e -> layout
                 .addComponent(new Label(movimientoService.getHello("Stranger"))));
         layout.addComponent(btn);
 
